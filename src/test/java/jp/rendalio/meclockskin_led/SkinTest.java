@@ -7,13 +7,25 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import android.content.res.Resources;
+import android.widget.TextView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkinTest {
+
+    @Test
+    public void launcherOpensGuide() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("LED Skin", activity.getActionBar().getTitle());
+        TextView text = (TextView) activity.findViewById(R.id.guide_text1);
+        assertEquals("1. Open the clock app.", text.getText().toString());
+        assertEquals(activity.getResources().getColor(R.color.guide_text_col), text.getCurrentTextColor());
+        assertNotNull(activity.findViewById(R.id.imageButton1));
+    }
 
     @Test
     public void everyIdResolvesByNameAndSkinImageLoads() throws Exception {
